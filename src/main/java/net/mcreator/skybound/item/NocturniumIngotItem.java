@@ -1,0 +1,12 @@
+package net.mcreator.skybound.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain ingredient item with no behaviour beyond the properties passed in.
+ */
+public class NocturniumIngotItem extends Item {
+	public NocturniumIngotItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.skybound.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class ZeruniumShovelItem extends ShovelItem {
+	/**
+	 * Same Zerunium stats, but it is repaired from its own shovel tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 200, 4f, 0f, 10,
+			TagKey.create(net.minecraft.core.registries.Registries.ITEM, ResourceLocation.parse("skybound:zerunium_shovel_repair_items")));
+
+	public ZeruniumShovelItem(Item.Properties properties) {
+		// 2.5 over base 1 gives 3.5 damage. -3 gives 1 swing per second.
+		super(TOOL_MATERIAL, 2.5f, -3f, properties);
+	}
+}
