@@ -1,0 +1,11 @@
+package net.mcreator.skybound.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AetheriumBlockBlock extends Block {
+	public AetheriumBlockBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.METAL).strength(5.0F, 6.0F));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.skybound.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class Scarlet_PineFenceGateBlock extends FenceGateBlock {
+	public Scarlet_PineFenceGateBlock(BlockBehaviour.Properties properties) {
+		super(WoodType.OAK, properties.sound(SoundType.WOOD).strength(2.0F, 3.0F));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.skybound.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Scarlet_PineLogBlock extends RotatedPillarBlock {
+	public Scarlet_PineLogBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(2.0F, 2.0F));
+	}
+}

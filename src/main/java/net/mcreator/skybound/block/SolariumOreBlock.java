@@ -1,0 +1,11 @@
+package net.mcreator.skybound.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SolariumOreBlock extends Block {
+	public SolariumOreBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(3.0F, 3.0F));
+	}
+}

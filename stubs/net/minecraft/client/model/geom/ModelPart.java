@@ -1,0 +1,34 @@
+// Minecraft stand-in.
+package net.minecraft.client.model.geom;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+public final class ModelPart {
+	public float x;
+	public float y;
+	public float z;
+	public float xRot;
+	public float yRot;
+	public float zRot;
+	private final Map<String, ModelPart> children;
+
+	public ModelPart(Map<String, ModelPart> children) {
+		this.children = children;
+	}
+
+	public ModelPart getChild(String name) {
+		ModelPart child = children.get(name);
+		if (child == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return child;
+	}
+
+	public List<ModelPart> getAllParts() {
+		List<ModelPart> parts = new ArrayList<>(List.of(this));
+		children.values().forEach(child -> parts.addAll(child.getAllParts()));
+		return parts;
+	}
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceKey;
+
+public record JukeboxPlayable(ResourceKey<JukeboxSong> song) {
+}

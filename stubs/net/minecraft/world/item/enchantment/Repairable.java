@@ -1,0 +1,38 @@
+// Minecraft stand-in.
+package net.minecraft.world.item.enchantment;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public record Repairable(TagKey<Item> items) {
+	public boolean isValidRepairItem(ItemStack stack) {
+		ResourceLocation tag = items.location();
+		InputStream in = Repairable.class.getResourceAsStream("/data/" + tag.getNamespace() + "/tags/item/" + tag.getPath() + ".json");
+		if (in == null)
+			return false;
+		boolean found = false;
+		try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+			for (JsonElement value : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values")) {
+				Item item = BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(value.getAsString()));
+				if (item == null)
+					throw new IllegalStateException("Couldn't load tag " + tag + " as it is missing following references: " + value.getAsString());
+				found |= item == stack.getItem();
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return found;
+	}
+}

@@ -1,0 +1,10 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TintedParticleLeavesBlock extends Block {
+	public TintedParticleLeavesBlock(float leafParticleChance, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
