@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Stream;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -30,6 +31,7 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class StandInLauncher {
+	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.CREATIVE_MODE_TAB);
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TABS = new LinkedHashMap<>();
 	public static final Map<ModelLayerLocation, LayerDefinition> LAYERS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?, ?>> RENDERERS = new LinkedHashMap<>();
@@ -46,7 +48,11 @@ public final class StandInLauncher {
 		modId = id.find() ? id.group(1) : null;
 		IEventBus bus = BusBuilder.builder().build();
 		Class<?> mod = null;
-		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
+		List<Path> classFiles;
+		try (Stream<Path> files = Files.walk(root)) {
+			classFiles = files.filter(path -> path.toString().endsWith(".class")).toList();
+		}
+		for (Path file : classFiles) {
 			String name = root.relativize(file).toString().replace('/', '.');
 			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, StandInLauncher.class.getClassLoader());
 			if (type.isAnnotationPresent(EventBusSubscriber.class))
@@ -57,7 +63,7 @@ public final class StandInLauncher {
 		if (mod == null)
 			throw new IllegalStateException("No @Mod class for " + modId);
 		mod.getConstructor(IEventBus.class).newInstance(bus);
-		for (Registry<?> registry : List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.CREATIVE_MODE_TAB))
+		for (Registry<?> registry : REGISTRIES)
 			bus.post(new RegisterEvent(registry));
 		bus.post(new EntityAttributeCreationEvent());
 		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.ALL)
@@ -70,7 +76,7 @@ public final class StandInLauncher {
 
 	public static void main(String[] args) throws Exception {
 		String id = load();
-		for (Registry<?> registry : List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM)) {
+		for (Registry<?> registry : REGISTRIES) {
 			List<String> ids = registry.keySet().stream().filter(key -> key.getNamespace().equals(id)).map(Object::toString).toList();
 			System.out.println(registry.key().location() + ": " + ids.size() + " under " + id + " " + ids);
 		}

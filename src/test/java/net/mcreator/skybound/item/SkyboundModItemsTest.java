@@ -17,9 +17,11 @@ import net.mcreator.skybound.entity.ExplosiveSpearProgetilEntity;
 import net.mcreator.skybound.entity.ThunderOrbEntity;
 import net.mcreator.skybound.init.SkyboundModItems;
 import net.mcreator.skybound.init.SkyboundModSounds;
+import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
@@ -90,7 +92,7 @@ class SkyboundModItemsTest {
 		}
 	}
 
-	private static double modifier(DeferredItem<Item> item, Object attribute) {
+	private static double modifier(DeferredItem<Item> item, Holder<Attribute> attribute) {
 		return new ItemStack(item.get()).get(DataComponents.ATTRIBUTE_MODIFIERS).modifiers().get(attribute);
 	}
 
