@@ -82,6 +82,9 @@ public final class StandInLauncher {
 		}
 		TABS.forEach((tab, entries) -> System.out.println("tab " + tab.location() + ": " + entries.stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).toString()).toList()));
 		RENDERERS.forEach((type, renderer) -> System.out.println("renderer " + type + ": " + renderer.getClass().getSimpleName()));
-		LAYERS.forEach((layer, definition) -> System.out.println("layer " + layer + ": baked with " + definition.bakeRoot().getAllParts().size() + " parts"));
+		LAYERS.forEach((layer, definition) -> {
+			definition.bakeRoot();
+			System.out.println("layer " + layer.model() + "#" + layer.layer() + ": baked");
+		});
 	}
 }

@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.client.model.geom;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
@@ -24,11 +22,5 @@ public final class ModelPart {
 		if (child == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return child;
-	}
-
-	public List<ModelPart> getAllParts() {
-		List<ModelPart> parts = new ArrayList<>(List.of(this));
-		children.values().forEach(child -> parts.addAll(child.getAllParts()));
-		return parts;
 	}
 }

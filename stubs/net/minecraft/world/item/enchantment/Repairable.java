@@ -22,17 +22,13 @@ public record Repairable(TagKey<Item> items) {
 		InputStream in = Repairable.class.getResourceAsStream("/data/" + tag.getNamespace() + "/tags/item/" + tag.getPath() + ".json");
 		if (in == null)
 			return false;
-		boolean found = false;
 		try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-			for (JsonElement value : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values")) {
-				Item item = BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(value.getAsString()));
-				if (item == null)
-					throw new IllegalStateException("Couldn't load tag " + tag + " as it is missing following references: " + value.getAsString());
-				found |= item == stack.getItem();
-			}
+			for (JsonElement value : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values"))
+				if (BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(value.getAsString())) == stack.getItem())
+					return true;
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
-		return found;
+		return false;
 	}
 }

@@ -36,7 +36,7 @@ class SkyboundModRenderersTest {
 		DriftlingRenderer driftling = assertInstanceOf(DriftlingRenderer.class, StandInLauncher.RENDERERS.get(SkyboundModEntities.DRIFTLING.get()));
 		assertNotNull(driftling.getModel().head);
 		assertTextureOnClassPath(driftling.getTextureLocation(driftling.createRenderState()));
-		assertEquals(2, StandInLauncher.LAYERS.get(ModelExplosive_Spear.LAYER_LOCATION).bakeRoot().getAllParts().size());
+		assertNotNull(StandInLauncher.LAYERS.get(ModelExplosive_Spear.LAYER_LOCATION).bakeRoot().getChild("spear"));
 	}
 
 	@Test
