@@ -16,7 +16,6 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	public float yHeadRot;
 	public float yBodyRot;
-	public final WalkAnimationState walkAnimation = new WalkAnimationState();
 	private final AttributeSupplier attributes;
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
 

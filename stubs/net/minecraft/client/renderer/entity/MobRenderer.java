@@ -26,7 +26,5 @@ public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderSta
 		super.extractRenderState(entity, state, partialTick);
 		state.yRot = entity.yHeadRot - entity.yBodyRot;
 		state.xRot = entity.getXRot();
-		state.walkAnimationPos = entity.walkAnimation.position(partialTick);
-		state.walkAnimationSpeed = entity.walkAnimation.speed(partialTick);
 	}
 }

@@ -102,17 +102,12 @@ public class ModelThe_Aether_Wraith extends EntityModel<LivingEntityRenderState>
 
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
 		// 57.295776 is 180/pi, which turns degrees into radians. For example, a yaw of 90 degrees
 		// becomes 1.5708.
-		this.head.yRot = netHeadYaw / 57.295776F;
-		this.head.xRot = headPitch / 57.295776F;
-		// ageInTicks is used directly as radians, so the ring turns 1 radian per tick. That is one
+		this.head.yRot = state.yRot / 57.295776F;
+		this.head.xRot = state.xRot / 57.295776F;
+		// state.ageInTicks is used directly as radians, so the ring turns 1 radian per tick. That is one
 		// full turn about every 6.3 ticks, or roughly three turns a second at 20 ticks per second.
-		this.ring.yRot = ageInTicks;
+		this.ring.yRot = state.ageInTicks;
 	}
 }
