@@ -48,46 +48,46 @@ public class ModelThe_Aether_Wraith extends EntityModel<LivingEntityRenderState>
 		// radians, for example 0.3927 = 22.5 degrees and 1.5708 = 90 degrees. Left and right
 		// segments mirror each other through the sign of the X offset and the angle: cube_r1 is at
 		// -6 with 0.3927, and cube_r5 is at 6 with -0.3927.
-		PartDefinition cube_r1 = ring.addOrReplaceChild("cube_r1", CubeListBuilder.create().texOffs(120, 80)
+		ring.addOrReplaceChild("cube_r1", CubeListBuilder.create().texOffs(120, 80)
 				.addBox(-9.4F, -2.4F, -1.0F, 12.0F, 2.0F, 18.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-6.0F, 28.0F, -8.0F, 0.0F, 0.0F, 0.3927F));
 
-		PartDefinition cube_r2 = ring.addOrReplaceChild("cube_r2", CubeListBuilder.create().texOffs(120, 40)
+		ring.addOrReplaceChild("cube_r2", CubeListBuilder.create().texOffs(120, 40)
 				.addBox(-10.7F, -2.3F, -1.0F, 12.0F, 2.0F, 18.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-22.0F, 17.0F, -8.0F, 0.0F, 0.0F, 1.0908F));
 
-		PartDefinition cube_r3 = ring.addOrReplaceChild("cube_r3", CubeListBuilder.create().texOffs(60, 112)
+		ring.addOrReplaceChild("cube_r3", CubeListBuilder.create().texOffs(60, 112)
 				.addBox(-10.3F, -2.3F, -1.0F, 12.0F, 2.0F, 18.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-27.0F, 7.0F, -8.0F, 0.0F, 0.0F, 1.5708F));
 
-		PartDefinition cube_r4 = ring.addOrReplaceChild("cube_r4", CubeListBuilder.create().texOffs(120, 60)
+		ring.addOrReplaceChild("cube_r4", CubeListBuilder.create().texOffs(120, 60)
 				.addBox(-3.6F, -3.4F, -1.0F, 12.0F, 2.0F, 18.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(8.0F, -21.0F, -8.0F, 0.0F, 0.0F, 0.3927F));
 
-		PartDefinition cube_r5 = ring.addOrReplaceChild("cube_r5", CubeListBuilder.create().texOffs(60, 92)
+		ring.addOrReplaceChild("cube_r5", CubeListBuilder.create().texOffs(60, 92)
 				.addBox(-2.6F, -2.4F, -1.0F, 12.0F, 2.0F, 18.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(6.0F, 28.0F, -8.0F, 0.0F, 0.0F, -0.3927F));
 
-		PartDefinition cube_r6 = ring.addOrReplaceChild("cube_r6", CubeListBuilder.create().texOffs(0, 92)
+		ring.addOrReplaceChild("cube_r6", CubeListBuilder.create().texOffs(0, 92)
 				.addBox(0.0F, -2.4F, -1.0F, 12.0F, 2.0F, 18.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(15.0F, 24.0F, -8.0F, 0.0F, 0.0F, -0.7854F));
 
-		PartDefinition cube_r7 = ring.addOrReplaceChild("cube_r7", CubeListBuilder.create().texOffs(120, 20)
+		ring.addOrReplaceChild("cube_r7", CubeListBuilder.create().texOffs(120, 20)
 				.addBox(-0.3F, -4.3F, -1.0F, 12.0F, 2.0F, 18.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(24.0F, -16.0F, -8.0F, 0.0F, 0.0F, -2.3562F));
 
-		PartDefinition cube_r8 = ring.addOrReplaceChild("cube_r8", CubeListBuilder.create().texOffs(60, 72)
+		ring.addOrReplaceChild("cube_r8", CubeListBuilder.create().texOffs(60, 72)
 				.addBox(-1.3F, -2.3F, -1.0F, 12.0F, 2.0F, 18.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(22.0F, 17.0F, -8.0F, 0.0F, 0.0F, -1.0908F));
 
-		PartDefinition cube_r9 = ring.addOrReplaceChild("cube_r9", CubeListBuilder.create().texOffs(0, 112)
+		ring.addOrReplaceChild("cube_r9", CubeListBuilder.create().texOffs(0, 112)
 				.addBox(0.3F, -2.3F, -1.0F, 12.0F, 2.0F, 18.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(27.0F, -4.0F, -8.0F, 0.0F, 0.0F, -1.9635F));
 
-		PartDefinition cube_r10 = ring.addOrReplaceChild("cube_r10", CubeListBuilder.create().texOffs(0, 72)
+		ring.addOrReplaceChild("cube_r10", CubeListBuilder.create().texOffs(0, 72)
 				.addBox(-1.7F, -2.3F, -1.0F, 12.0F, 2.0F, 18.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(27.0F, 7.0F, -8.0F, 0.0F, 0.0F, -1.5708F));
 
-		PartDefinition cube_r11 = ring.addOrReplaceChild("cube_r11", CubeListBuilder.create().texOffs(0, 52)
+		ring.addOrReplaceChild("cube_r11", CubeListBuilder.create().texOffs(0, 52)
 				.addBox(-12.3F, -2.3F, -1.0F, 12.0F, 2.0F, 18.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-27.0F, -4.0F, -8.0F, 0.0F, 0.0F, 1.9635F));
 
-		PartDefinition cube_r12 = ring.addOrReplaceChild("cube_r12", CubeListBuilder.create().texOffs(60, 32)
+		ring.addOrReplaceChild("cube_r12", CubeListBuilder.create().texOffs(60, 32)
 				.addBox(-11.7F, -4.3F, -1.0F, 12.0F, 2.0F, 18.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-24.0F, -16.0F, -8.0F, 0.0F, 0.0F, 2.3562F));
 
-		PartDefinition cube_r13 = ring.addOrReplaceChild("cube_r13", CubeListBuilder.create().texOffs(60, 52)
+		ring.addOrReplaceChild("cube_r13", CubeListBuilder.create().texOffs(60, 52)
 				.addBox(-12.0F, -2.4F, -1.0F, 12.0F, 2.0F, 18.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-15.0F, 24.0F, -8.0F, 0.0F, 0.0F, 0.7854F));
 
-		PartDefinition cube_r14 = ring.addOrReplaceChild("cube_r14", CubeListBuilder.create().texOffs(64, 0)
+		ring.addOrReplaceChild("cube_r14", CubeListBuilder.create().texOffs(64, 0)
 				.addBox(-8.4F, -3.4F, -1.0F, 12.0F, 2.0F, 18.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-8.0F, -21.0F, -8.0F, 0.0F, 0.0F, -0.3927F));
 
 		// The head part holds no boxes of its own. Its cube is placed in a child so the cube can
@@ -95,7 +95,7 @@ public class ModelThe_Aether_Wraith extends EntityModel<LivingEntityRenderState>
 		// stays unturned.
 		PartDefinition head = partdefinition.addOrReplaceChild("head", CubeListBuilder.create(), PartPose.offset(0.0F, 4.0F, 0.0F));
 
-		PartDefinition cube_r15 = head.addOrReplaceChild("cube_r15", CubeListBuilder.create().texOffs(0, 0)
+		head.addOrReplaceChild("cube_r15", CubeListBuilder.create().texOffs(0, 0)
 				.addBox(-8.0F, -16.0F, -8.0F, 16.0F, 16.0F, 16.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, 0.0F, 3.1416F, 0.0F));
 		return LayerDefinition.create(meshdefinition, 256, 256);
 	}
