@@ -11,6 +11,7 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 /**
  * Model for the driftling: a small body that floats above the ground, with a head that follows the
@@ -46,8 +47,9 @@ public class ModelDriftling extends EntityModel<LivingEntityRenderState> {
 
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		// 57.295776 is 180/pi, which turns the look angles from degrees into radians.
-		this.head.yRot = state.yRot / 57.295776F;
-		this.head.xRot = state.xRot / 57.295776F;
+		// Mth.RAD_TO_DEG is 180/pi, so dividing by it turns the look angles from degrees into
+		// radians.
+		this.head.yRot = state.yRot / Mth.RAD_TO_DEG;
+		this.head.xRot = state.xRot / Mth.RAD_TO_DEG;
 	}
 }

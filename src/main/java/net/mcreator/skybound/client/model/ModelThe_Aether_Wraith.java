@@ -11,6 +11,7 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 /**
  * Model for the aether wraith: a ring of flat slabs that spins, plus a head that follows the look
@@ -102,10 +103,10 @@ public class ModelThe_Aether_Wraith extends EntityModel<LivingEntityRenderState>
 
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		// 57.295776 is 180/pi, which turns degrees into radians. For example, a yaw of 90 degrees
-		// becomes 1.5708.
-		this.head.yRot = state.yRot / 57.295776F;
-		this.head.xRot = state.xRot / 57.295776F;
+		// Mth.RAD_TO_DEG is 180/pi, so dividing by it turns degrees into radians. For example, a
+		// yaw of 90 degrees becomes 1.5708.
+		this.head.yRot = state.yRot / Mth.RAD_TO_DEG;
+		this.head.xRot = state.xRot / Mth.RAD_TO_DEG;
 		// state.ageInTicks is used directly as radians, so the ring turns 1 radian per tick. That is one
 		// full turn about every 6.3 ticks, or roughly three turns a second at 20 ticks per second.
 		this.ring.yRot = state.ageInTicks;
